@@ -1,0 +1,16 @@
+package com.galretra.adrinfo;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate, which reads launchUrl from the app's config.
+        loadUrl(launchUrl);
+    }
+}
